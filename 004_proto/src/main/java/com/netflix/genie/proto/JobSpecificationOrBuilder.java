@@ -1,6 +1,8 @@
 package com.netflix.genie.proto;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -215,4 +217,77 @@ public interface JobSpecificationOrBuilder extends
    */
   ByteString
       getArchiveLocationBytes();
+
+  /**
+   * <pre>
+   * a timeout for the job
+   * </pre>
+   */
+  boolean hasTimeout();
+  /**
+   * <pre>
+   * a timeout for the job
+   * </pre>
+   */
+  Int32Value getTimeout();
+  /**
+   * <pre>
+   * a timeout for the job
+   * </pre>
+   */
+  Int32ValueOrBuilder getTimeoutOrBuilder();
+
+  /**
+   * <pre>
+   * an executable and args for the job
+   * </pre>
+   */
+  List<String>
+      getExecutableAndArgsList();
+  /**
+   * <pre>
+   * an executable and args for the job
+   * </pre>
+   */
+  int getExecutableAndArgsCount();
+  /**
+   * <pre>
+   * an executable and args for the job
+   * </pre>
+   */
+  String getExecutableAndArgs(int index);
+  /**
+   * <pre>
+   * an executable and args for the job
+   * </pre>
+   */
+  ByteString
+      getExecutableAndArgsBytes(int index);
+
+  /**
+   * <pre>
+   * args for the job
+   * </pre>
+   */
+  List<String>
+      getJobArgsList();
+  /**
+   * <pre>
+   * args for the job
+   * </pre>
+   */
+  int getJobArgsCount();
+  /**
+   * <pre>
+   * args for the job
+   * </pre>
+   */
+  String getJobArgs(int index);
+  /**
+   * <pre>
+   * args for the job
+   * </pre>
+   */
+  ByteString
+      getJobArgsBytes(int index);
 }
