@@ -25,6 +25,7 @@ import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Root;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -186,7 +187,7 @@ class AuditableTest {
         assertEquals("json-id", tree.get("id").asText());
         assertEquals("2014-06-30T21:04:05.123Z", tree.get("created").asText());
         assertEquals("2014-06-30T21:04:06.456Z", tree.get("updated").asText());
-        assertTrue(!tree.has("entityVersion"));
+        assertFalse(tree.has("entityVersion"));
 
         final Auditable read = new ObjectMapper().readValue(json, Auditable.class);
         assertEquals("json-id", read.getId());
