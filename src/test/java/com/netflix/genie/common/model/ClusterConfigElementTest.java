@@ -146,7 +146,7 @@ class ClusterConfigElementTest {
         assertEquals("a,c,d", cluster.getS3SiteXmlsAsCsv());
         cluster.setS3CoreSiteXml(null);
         cluster.setS3MapredSiteXml("b");
-        assertEquals(",b,c,d", cluster.getS3SiteXmlsAsCsv());
+        assertEquals("b,c,d", cluster.getS3SiteXmlsAsCsv());
     }
 
     @Test

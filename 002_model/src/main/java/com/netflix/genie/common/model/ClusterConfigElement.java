@@ -650,26 +650,26 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         logger.debug("called");
 
         // Paths are appended in the fixed order core, mapred, hdfs, yarn, and null entries are
-        // skipped. A comma goes before every non-null entry except core. With core "a", mapred
-        // null, hdfs "c" and yarn "d" the result is "a,c,d". With core null and mapred "b" it
-        // starts with a comma: ",b". With all four null it is "".
+        // skipped. A comma goes between entries only. With core "a", mapred null, hdfs "c" and
+        // yarn "d" the result is "a,c,d". With core null and mapred "b" it is "b". With all four
+        // null it is "".
         StringBuilder csv = new StringBuilder();
         if (pcGets3CoreSiteXml(this) != null){
             csv.append(pcGets3CoreSiteXml(this));
         }
 
         if (pcGets3MapredSiteXml(this) != null){
-            csv.append(",");
+            csv.append(csv.length() > 0 ? "," : "");
             csv.append(pcGets3MapredSiteXml(this));
         }
 
         if (pcGets3HdfsSiteXml(this) != null){
-            csv.append(",");
+            csv.append(csv.length() > 0 ? "," : "");
             csv.append(pcGets3HdfsSiteXml(this));
         }
 
         if (pcGets3YarnSiteXml(this) != null){
-            csv.append(",");
+            csv.append(csv.length() > 0 ? "," : "");
             csv.append(pcGets3YarnSiteXml(this));
         }        
 
