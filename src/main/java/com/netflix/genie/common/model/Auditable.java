@@ -34,6 +34,7 @@ import org.apache.openjpa.enhance.PCRegistry;
 import org.apache.openjpa.enhance.PersistenceCapable;
 import org.apache.openjpa.enhance.RedefinitionHelper;
 import org.apache.openjpa.enhance.StateManager;
+import org.apache.openjpa.kernel.OpenJPAStateManager;
 import org.apache.openjpa.util.InternalException;
 import org.apache.openjpa.util.StringId;
 import org.slf4j.Logger;
@@ -240,7 +241,6 @@ public class Auditable implements Serializable, PersistenceCapable {
     private static Class pcPCSuperclass = null;
     protected transient boolean pcVersionInit;
     protected transient StateManager pcStateManager;
-    static Class class$Lcom$netflix$genie$common$model$Auditable;
 
     static {
         // Registers the field metadata with OpenJPA when the class loads. This builds one
@@ -254,17 +254,6 @@ public class Auditable implements Serializable, PersistenceCapable {
      */
     public int pcGetEnhancementContractVersion() {
         return 1504673;
-    }
-
-    /**
-     * Turns a missing class into an Error, matching what a failed class literal would throw.
-     */
-    static Class class$(String string) {
-        try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     protected void pcClearFields() {
@@ -490,21 +479,15 @@ public class Auditable implements Serializable, PersistenceCapable {
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer consumer, Object objectId) {
         // The object id must be a StringId. Any other type throws ClassCastException. Slot 2 is
         // id.
-        StringId stringId = (StringId) objectId;
-        consumer.storeStringField(2 + pcInheritedFieldCount, stringId.getId());
+        consumer.storeStringField(2 + pcInheritedFieldCount, ((StringId) objectId).getId());
     }
 
     public void pcCopyKeyFieldsFromObjectId(Object objectId) {
-        StringId stringId = (StringId) objectId;
-        this.id = stringId.getId();
+        this.id = ((StringId) objectId).getId();
     }
 
     public Class pcGetIDOwningClass() {
-        // Resolves the class once and caches it in the static field.
-        return class$Lcom$netflix$genie$common$model$Auditable != null
-                ? class$Lcom$netflix$genie$common$model$Auditable
-                : (class$Lcom$netflix$genie$common$model$Auditable =
-                class$("com.netflix.genie.common.model.Auditable"));
+        return Auditable.class;
     }
 
     public Object pcNewObjectIdInstance(Object key) {
@@ -523,8 +506,7 @@ public class Auditable implements Serializable, PersistenceCapable {
         if (auditable.pcStateManager == null) {
             return auditable.created;
         } else {
-            int fieldIndex = pcInheritedFieldCount + 0;
-            auditable.pcStateManager.accessingField(fieldIndex);
+            auditable.pcStateManager.accessingField(pcInheritedFieldCount + 0);
             return auditable.created;
         }
     }
@@ -536,7 +518,8 @@ public class Auditable implements Serializable, PersistenceCapable {
             // The state manager records the old and new values and marks the field dirty. The
             // field itself is written by the manager, not here.
             auditable.pcStateManager
-                    .settingObjectField(auditable, pcInheritedFieldCount + 0, auditable.created, created, 0);
+                    .settingObjectField(auditable, pcInheritedFieldCount + 0, auditable.created, created,
+                            OpenJPAStateManager.SET_USER);
         }
     }
 
@@ -544,8 +527,7 @@ public class Auditable implements Serializable, PersistenceCapable {
         if (auditable.pcStateManager == null) {
             return auditable.entityVersion;
         } else {
-            int fieldIndex = pcInheritedFieldCount + 1;
-            auditable.pcStateManager.accessingField(fieldIndex);
+            auditable.pcStateManager.accessingField(pcInheritedFieldCount + 1);
             return auditable.entityVersion;
         }
     }
@@ -557,7 +539,7 @@ public class Auditable implements Serializable, PersistenceCapable {
         } else {
             auditable.pcStateManager
                     .settingObjectField(auditable, pcInheritedFieldCount + 1, auditable.entityVersion,
-                            entityVersion, 0);
+                            entityVersion, OpenJPAStateManager.SET_USER);
         }
     }
 
@@ -565,8 +547,7 @@ public class Auditable implements Serializable, PersistenceCapable {
         if (auditable.pcStateManager == null) {
             return auditable.id;
         } else {
-            int fieldIndex = pcInheritedFieldCount + 2;
-            auditable.pcStateManager.accessingField(fieldIndex);
+            auditable.pcStateManager.accessingField(pcInheritedFieldCount + 2);
             return auditable.id;
         }
     }
@@ -575,7 +556,8 @@ public class Auditable implements Serializable, PersistenceCapable {
         if (auditable.pcStateManager == null) {
             auditable.id = id;
         } else {
-            auditable.pcStateManager.settingStringField(auditable, pcInheritedFieldCount + 2, auditable.id, id, 0);
+            auditable.pcStateManager.settingStringField(auditable, pcInheritedFieldCount + 2, auditable.id, id,
+                    OpenJPAStateManager.SET_USER);
         }
     }
 
@@ -583,8 +565,7 @@ public class Auditable implements Serializable, PersistenceCapable {
         if (auditable.pcStateManager == null) {
             return auditable.updated;
         } else {
-            int fieldIndex = pcInheritedFieldCount + 3;
-            auditable.pcStateManager.accessingField(fieldIndex);
+            auditable.pcStateManager.accessingField(pcInheritedFieldCount + 3);
             return auditable.updated;
         }
     }
@@ -594,7 +575,8 @@ public class Auditable implements Serializable, PersistenceCapable {
             auditable.updated = updated;
         } else {
             auditable.pcStateManager
-                    .settingObjectField(auditable, pcInheritedFieldCount + 3, auditable.updated, updated, 0);
+                    .settingObjectField(auditable, pcInheritedFieldCount + 3, auditable.updated, updated,
+                            OpenJPAStateManager.SET_USER);
         }
     }
 
