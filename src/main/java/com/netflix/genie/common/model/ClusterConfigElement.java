@@ -17,6 +17,7 @@ import org.apache.openjpa.enhance.PCRegistry;
 import org.apache.openjpa.enhance.PersistenceCapable;
 import org.apache.openjpa.enhance.RedefinitionHelper;
 import org.apache.openjpa.enhance.StateManager;
+import org.apache.openjpa.kernel.OpenJPAStateManager;
 import org.apache.openjpa.util.InternalException;
 import org.apache.openjpa.util.StringId;
 import org.slf4j.Logger;
@@ -689,10 +690,9 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
     private static String[]       pcFieldNames           = {"adHoc", "bonus", "createTime", "hadoopVersion", "hasStats", "id", "jobFlowId", "name", "prod", "prodHiveConfigId", "prodPigConfigId", "s3CoreSiteXml", "s3HdfsSiteXml", "s3MapredSiteXml", "s3YarnSiteXml", "sla", "status", "test", "testHiveConfigId", "testPigConfigId", "unitTest", "unitTestHiveConfigId", "unitTestPigConfigId", "updateTime", "user"};
     /**
      * One Class per entry of pcFieldNames, in the same order: index 0 "adHoc" is Boolean, index 2
-     * "createTime" is Long, index 3 "hadoopVersion" is String. Each entry reuses the cached Class
-     * in booleanClass, longClass or stringClass and loads it only on first use.
+     * "createTime" is Long, index 3 "hadoopVersion" is String.
      */
-    private static Class[]        pcFieldTypes           = {ClusterConfigElement.booleanClass != null ? ClusterConfigElement.booleanClass : (ClusterConfigElement.booleanClass = ClusterConfigElement.loadClass("java.lang.Boolean")), ClusterConfigElement.booleanClass != null ? ClusterConfigElement.booleanClass : (ClusterConfigElement.booleanClass = ClusterConfigElement.loadClass("java.lang.Boolean")), ClusterConfigElement.longClass != null ? ClusterConfigElement.longClass : (ClusterConfigElement.longClass = ClusterConfigElement.loadClass("java.lang.Long")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.booleanClass != null ? ClusterConfigElement.booleanClass : (ClusterConfigElement.booleanClass = ClusterConfigElement.loadClass("java.lang.Boolean")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.booleanClass != null ? ClusterConfigElement.booleanClass : (ClusterConfigElement.booleanClass = ClusterConfigElement.loadClass("java.lang.Boolean")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.booleanClass != null ? ClusterConfigElement.booleanClass : (ClusterConfigElement.booleanClass = ClusterConfigElement.loadClass("java.lang.Boolean")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.booleanClass != null ? ClusterConfigElement.booleanClass : (ClusterConfigElement.booleanClass = ClusterConfigElement.loadClass("java.lang.Boolean")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.booleanClass != null ? ClusterConfigElement.booleanClass : (ClusterConfigElement.booleanClass = ClusterConfigElement.loadClass("java.lang.Boolean")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String")), ClusterConfigElement.longClass != null ? ClusterConfigElement.longClass : (ClusterConfigElement.longClass = ClusterConfigElement.loadClass("java.lang.Long")), ClusterConfigElement.stringClass != null ? ClusterConfigElement.stringClass : (ClusterConfigElement.stringClass = ClusterConfigElement.loadClass("java.lang.String"))};
+    private static Class[]        pcFieldTypes           = {Boolean.class, Boolean.class, Long.class, String.class, Boolean.class, String.class, String.class, String.class, Boolean.class, String.class, String.class, String.class, String.class, String.class, String.class, Boolean.class, String.class, Boolean.class, String.class, String.class, Boolean.class, String.class, String.class, Long.class, String.class};
     /**
      * One flag byte per managed field, matched to pcFieldNames by position, so the array length
      * must stay at 25.
@@ -709,17 +709,6 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      */
     protected transient StateManager pcStateManager;
 
-    // Cached Class instances used in field-wise access to this class's fields
-    static Class                  booleanClass;
-    /**
-     * These Class caches have no initializer and must keep it that way. pcFieldTypes is
-     * initialized earlier in text order and already stores the loaded classes here, so an explicit
-     * "= null" would run afterwards and clear them.
-     */
-    static Class                  longClass;
-    static Class                  stringClass;
-    static Class                  clusterConfigElementClass;
-    
     /**
      * Transient. writeObject clears it when the state manager reports serializing, and readObject
      * sets it to PersistenceCapable.DESERIALIZED. pcIsDetached reads it whenever no state manager
@@ -733,27 +722,13 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         // in text order, so this block must stay below the pcFieldNames, pcFieldTypes,
         // pcFieldFlags and pcPCSuperclass declarations. If it were moved above them, it would
         // register null arrays.
-        PCRegistry.register((ClusterConfigElement.clusterConfigElementClass != null) ? ClusterConfigElement.clusterConfigElementClass : (ClusterConfigElement.clusterConfigElementClass = ClusterConfigElement.loadClass("com.netflix.genie.common.model.ClusterConfigElement")), ClusterConfigElement.pcFieldNames, ClusterConfigElement.pcFieldTypes, ClusterConfigElement.pcFieldFlags, ClusterConfigElement.pcPCSuperclass, "ClusterConfigElement", (PersistenceCapable)new ClusterConfigElement());
+        PCRegistry.register(ClusterConfigElement.class, ClusterConfigElement.pcFieldNames, ClusterConfigElement.pcFieldTypes, ClusterConfigElement.pcFieldFlags, ClusterConfigElement.pcPCSuperclass, "ClusterConfigElement", new ClusterConfigElement());
     }
     
 
     // ...the rest is all the implementation of PersistenceCapable
     public int pcGetEnhancementContractVersion() {
       return 1300381;
-    }    
-    
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, which is unchecked, so the lookup
-     * can be used inside static field initializers and the static block, where a checked exception
-     * cannot be thrown.
-     */
-    static Class loadClass(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
     }    
     
     /**
@@ -789,29 +764,29 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
     }
     
     /**
-     * Builds a fresh instance bound to the given state manager, clearing all fields first when b
-     * is true. o must be a StringId, otherwise the cast in pcCopyKeyFieldsFromObjectId throws
-     * ClassCastException. Its id becomes this instance's id.
+     * Builds a fresh instance bound to the given state manager, clearing all fields first when
+     * clearFields is true. objectId must be a StringId, otherwise the cast in
+     * pcCopyKeyFieldsFromObjectId throws ClassCastException. Its id becomes this instance's id.
      */
-    public PersistenceCapable pcNewInstance(final StateManager pcStateManager, final Object o, final boolean b) {
+    public PersistenceCapable pcNewInstance(final StateManager stateManager, final Object objectId, final boolean clearFields) {
         final ClusterConfigElement clusterConfigElement = new ClusterConfigElement();
-        if (b) {
+        if (clearFields) {
             clusterConfigElement.pcClearFields();
         }
-        clusterConfigElement.pcStateManager = pcStateManager;
-        clusterConfigElement.pcCopyKeyFieldsFromObjectId(o);
+        clusterConfigElement.pcStateManager = stateManager;
+        clusterConfigElement.pcCopyKeyFieldsFromObjectId(objectId);
         return clusterConfigElement;
     }
     
     /**
      * Same as the other overload, but id stays unset because no object id is supplied.
      */
-    public PersistenceCapable pcNewInstance(final StateManager pcStateManager, final boolean b) {
+    public PersistenceCapable pcNewInstance(final StateManager stateManager, final boolean clearFields) {
         final ClusterConfigElement clusterConfigElement = new ClusterConfigElement();
-        if (b) {
+        if (clearFields) {
             clusterConfigElement.pcClearFields();
         }
-        clusterConfigElement.pcStateManager = pcStateManager;
+        clusterConfigElement.pcStateManager = stateManager;
         return clusterConfigElement;
     }
     
@@ -824,117 +799,117 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
     }
     
     /**
-     * n is the absolute field index; subtracting pcInheritedFieldCount gives the position in
-     * pcFieldNames. A result below 0 or above 24 throws IllegalArgumentException. The new value
+     * fieldIndex is the absolute field index; subtracting pcInheritedFieldCount gives the position
+     * in pcFieldNames. A result below 0 or above 24 throws IllegalArgumentException. The new value
      * comes from the state manager, so pcStateManager must be set before this is called.
      */
-    public void pcReplaceField(final int n) {
-        final int n2 = n - ClusterConfigElement.pcInheritedFieldCount;
-        if (n2 < 0) {
+    public void pcReplaceField(final int fieldIndex) {
+        final int relativeIndex = fieldIndex - ClusterConfigElement.pcInheritedFieldCount;
+        if (relativeIndex < 0) {
             throw new IllegalArgumentException();
         }
-        switch (n2) {
+        switch (relativeIndex) {
             case 0: {
                 // Boolean and Long fields go through replaceObjectField and need a cast. String
                 // fields use replaceStringField with no cast. A new field must use the call that
                 // matches its type, or the cast fails at run time.
-                this.adHoc = (Boolean)this.pcStateManager.replaceObjectField(this, n);
+                this.adHoc = (Boolean)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 1: {
-                this.bonus = (Boolean)this.pcStateManager.replaceObjectField(this, n);
+                this.bonus = (Boolean)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 2: {
-                this.createTime = (Long)this.pcStateManager.replaceObjectField(this, n);
+                this.createTime = (Long)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 3: {
-                this.hadoopVersion = this.pcStateManager.replaceStringField(this, n);
+                this.hadoopVersion = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 4: {
-                this.hasStats = (Boolean)this.pcStateManager.replaceObjectField(this, n);
+                this.hasStats = (Boolean)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 5: {
-                this.id = this.pcStateManager.replaceStringField(this, n);
+                this.id = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 6: {
-                this.jobFlowId = this.pcStateManager.replaceStringField(this, n);
+                this.jobFlowId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 7: {
-                this.name = this.pcStateManager.replaceStringField(this, n);
+                this.name = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 8: {
-                this.prod = (Boolean)this.pcStateManager.replaceObjectField(this, n);
+                this.prod = (Boolean)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 9: {
-                this.prodHiveConfigId = this.pcStateManager.replaceStringField(this, n);
+                this.prodHiveConfigId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 10: {
-                this.prodPigConfigId = this.pcStateManager.replaceStringField(this, n);
+                this.prodPigConfigId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 11: {
-                this.s3CoreSiteXml = this.pcStateManager.replaceStringField(this, n);
+                this.s3CoreSiteXml = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 12: {
-                this.s3HdfsSiteXml = this.pcStateManager.replaceStringField(this, n);
+                this.s3HdfsSiteXml = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 13: {
-                this.s3MapredSiteXml = this.pcStateManager.replaceStringField(this, n);
+                this.s3MapredSiteXml = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 14: {
-                this.s3YarnSiteXml = this.pcStateManager.replaceStringField(this, n);
+                this.s3YarnSiteXml = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 15: {
-                this.sla = (Boolean)this.pcStateManager.replaceObjectField(this, n);
+                this.sla = (Boolean)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 16: {
-                this.status = this.pcStateManager.replaceStringField(this, n);
+                this.status = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 17: {
-                this.test = (Boolean)this.pcStateManager.replaceObjectField(this, n);
+                this.test = (Boolean)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 18: {
-                this.testHiveConfigId = this.pcStateManager.replaceStringField(this, n);
+                this.testHiveConfigId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 19: {
-                this.testPigConfigId = this.pcStateManager.replaceStringField(this, n);
+                this.testPigConfigId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 20: {
-                this.unitTest = (Boolean)this.pcStateManager.replaceObjectField(this, n);
+                this.unitTest = (Boolean)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 21: {
-                this.unitTestHiveConfigId = this.pcStateManager.replaceStringField(this, n);
+                this.unitTestHiveConfigId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 22: {
-                this.unitTestPigConfigId = this.pcStateManager.replaceStringField(this, n);
+                this.unitTestPigConfigId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             case 23: {
-                this.updateTime = (Long)this.pcStateManager.replaceObjectField(this, n);
+                this.updateTime = (Long)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             }
             case 24: {
-                this.user = this.pcStateManager.replaceStringField(this, n);
+                this.user = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             }
             default: {
@@ -947,120 +922,121 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      * Replaces fields in array order. An invalid index part way through throws
      * IllegalArgumentException after the earlier fields have already been replaced.
      */
-    public void pcReplaceFields(final int[] array) {
-        for (int i = 0; i < array.length; ++i) {
-            this.pcReplaceField(array[i]);
+    public void pcReplaceFields(final int[] fieldIndices) {
+        for (int i = 0; i < fieldIndices.length; ++i) {
+            this.pcReplaceField(fieldIndices[i]);
         }
     }
     
     /**
-     * Hands the current raw value of field n to the state manager without an accessingField call.
-     * The index rules are the same as in pcReplaceField, and pcStateManager must be non-null.
+     * Hands the current raw value of field fieldIndex to the state manager without an
+     * accessingField call. The index rules are the same as in pcReplaceField, and pcStateManager
+     * must be non-null.
      */
-    public void pcProvideField(final int n) {
-        final int n2 = n - ClusterConfigElement.pcInheritedFieldCount;
-        if (n2 < 0) {
+    public void pcProvideField(final int fieldIndex) {
+        final int relativeIndex = fieldIndex - ClusterConfigElement.pcInheritedFieldCount;
+        if (relativeIndex < 0) {
             throw new IllegalArgumentException();
         }
-        switch (n2) {
+        switch (relativeIndex) {
             case 0: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.adHoc);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.adHoc);
                 return;
             }
             case 1: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.bonus);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.bonus);
                 return;
             }
             case 2: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.createTime);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.createTime);
                 return;
             }
             case 3: {
-                this.pcStateManager.providedStringField(this, n, this.hadoopVersion);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.hadoopVersion);
                 return;
             }
             case 4: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.hasStats);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.hasStats);
                 return;
             }
             case 5: {
-                this.pcStateManager.providedStringField(this, n, this.id);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.id);
                 return;
             }
             case 6: {
-                this.pcStateManager.providedStringField(this, n, this.jobFlowId);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.jobFlowId);
                 return;
             }
             case 7: {
-                this.pcStateManager.providedStringField(this, n, this.name);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.name);
                 return;
             }
             case 8: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.prod);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.prod);
                 return;
             }
             case 9: {
-                this.pcStateManager.providedStringField(this, n, this.prodHiveConfigId);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.prodHiveConfigId);
                 return;
             }
             case 10: {
-                this.pcStateManager.providedStringField(this, n, this.prodPigConfigId);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.prodPigConfigId);
                 return;
             }
             case 11: {
-                this.pcStateManager.providedStringField(this, n, this.s3CoreSiteXml);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.s3CoreSiteXml);
                 return;
             }
             case 12: {
-                this.pcStateManager.providedStringField(this, n, this.s3HdfsSiteXml);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.s3HdfsSiteXml);
                 return;
             }
             case 13: {
-                this.pcStateManager.providedStringField(this, n, this.s3MapredSiteXml);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.s3MapredSiteXml);
                 return;
             }
             case 14: {
-                this.pcStateManager.providedStringField(this, n, this.s3YarnSiteXml);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.s3YarnSiteXml);
                 return;
             }
             case 15: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.sla);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.sla);
                 return;
             }
             case 16: {
-                this.pcStateManager.providedStringField(this, n, this.status);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.status);
                 return;
             }
             case 17: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.test);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.test);
                 return;
             }
             case 18: {
-                this.pcStateManager.providedStringField(this, n, this.testHiveConfigId);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.testHiveConfigId);
                 return;
             }
             case 19: {
-                this.pcStateManager.providedStringField(this, n, this.testPigConfigId);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.testPigConfigId);
                 return;
             }
             case 20: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.unitTest);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.unitTest);
                 return;
             }
             case 21: {
-                this.pcStateManager.providedStringField(this, n, this.unitTestHiveConfigId);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.unitTestHiveConfigId);
                 return;
             }
             case 22: {
-                this.pcStateManager.providedStringField(this, n, this.unitTestPigConfigId);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.unitTestPigConfigId);
                 return;
             }
             case 23: {
-                this.pcStateManager.providedObjectField(this, n, (Object)this.updateTime);
+                this.pcStateManager.providedObjectField(this, fieldIndex, this.updateTime);
                 return;
             }
             case 24: {
-                this.pcStateManager.providedStringField(this, n, this.user);
+                this.pcStateManager.providedStringField(this, fieldIndex, this.user);
                 return;
             }
             default: {
@@ -1073,9 +1049,9 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      * Provides fields in array order. An invalid index stops the loop with
      * IllegalArgumentException after the earlier fields were already provided.
      */
-    public void pcProvideFields(final int[] array) {
-        for (int i = 0; i < array.length; ++i) {
-            this.pcProvideField(array[i]);
+    public void pcProvideFields(final int[] fieldIndices) {
+        for (int i = 0; i < fieldIndices.length; ++i) {
+            this.pcProvideField(fieldIndices[i]);
         }
     }
     
@@ -1083,12 +1059,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      * Copies the raw field value from another instance, bypassing both state managers, so no
      * change is reported for the copied field.
      */
-    protected void pcCopyField(final ClusterConfigElement clusterConfigElement, final int n) {
-        final int n2 = n - ClusterConfigElement.pcInheritedFieldCount;
-        if (n2 < 0) {
+    protected void pcCopyField(final ClusterConfigElement clusterConfigElement, final int fieldIndex) {
+        final int relativeIndex = fieldIndex - ClusterConfigElement.pcInheritedFieldCount;
+        if (relativeIndex < 0) {
             throw new IllegalArgumentException();
         }
-        switch (n2) {
+        switch (relativeIndex) {
             case 0: {
                 this.adHoc = clusterConfigElement.adHoc;
                 return;
@@ -1196,20 +1172,20 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
     }
     
     /**
-     * o must be a ClusterConfigElement, or the cast throws ClassCastException, and it must share
-     * this instance's state manager, which must be non-null. The identity check runs first, so two
-     * unmanaged instances pass it and then fail with IllegalStateException.
+     * sourceObject must be a ClusterConfigElement, or the cast throws ClassCastException, and it
+     * must share this instance's state manager, which must be non-null. The identity check runs
+     * first, so two unmanaged instances pass it and then fail with IllegalStateException.
      */
-    public void pcCopyFields(final Object o, final int[] array) {
-        final ClusterConfigElement clusterConfigElement = (ClusterConfigElement)o;
+    public void pcCopyFields(final Object sourceObject, final int[] fieldIndices) {
+        final ClusterConfigElement clusterConfigElement = (ClusterConfigElement)sourceObject;
         if (clusterConfigElement.pcStateManager != this.pcStateManager) {
             throw new IllegalArgumentException();
         }
         if (this.pcStateManager == null) {
             throw new IllegalStateException();
         }
-        for (int i = 0; i < array.length; ++i) {
-            this.pcCopyField(clusterConfigElement, array[i]);
+        for (int i = 0; i < fieldIndices.length; ++i) {
+            this.pcCopyField(clusterConfigElement, fieldIndices[i]);
         }
     }
     
@@ -1283,11 +1259,11 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      * Without a state manager the call is ignored, so marking a field dirty on an unmanaged
      * instance has no effect.
      */
-    public void pcDirty(final String s) {
+    public void pcDirty(final String fieldName) {
         if (this.pcStateManager == null) {
             return;
         }
-        this.pcStateManager.dirty(s);
+        this.pcStateManager.dirty(fieldName);
     }
     
     public StateManager pcGetStateManager() {
@@ -1318,36 +1294,35 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      * This class never fills an existing object id from its key fields; both overloads always
      * throw InternalException.
      */
-    public void pcCopyKeyFieldsToObjectId(final FieldSupplier fieldSupplier, final Object o) {
+    public void pcCopyKeyFieldsToObjectId(final FieldSupplier fieldSupplier, final Object objectId) {
         throw new InternalException();
     }
     
-    public void pcCopyKeyFieldsToObjectId(final Object o) {
+    public void pcCopyKeyFieldsToObjectId(final Object objectId) {
         throw new InternalException();
     }
     
     /**
-     * The key is field 5, "id", in pcFieldNames, offset by pcInheritedFieldCount. o must be a
-     * StringId.
+     * The key is field 5, "id", in pcFieldNames, offset by pcInheritedFieldCount. objectId must
+     * be a StringId.
      */
-    public void pcCopyKeyFieldsFromObjectId(final FieldConsumer fieldConsumer, final Object o) {
-        final StringId stringId = (StringId)o;
-        fieldConsumer.storeStringField(5 + ClusterConfigElement.pcInheritedFieldCount, stringId.getId());
+    public void pcCopyKeyFieldsFromObjectId(final FieldConsumer fieldConsumer, final Object objectId) {
+        fieldConsumer.storeStringField(5 + ClusterConfigElement.pcInheritedFieldCount, ((StringId)objectId).getId());
     }
     
     /**
      * Writes id directly, without notifying any state manager.
      */
-    public void pcCopyKeyFieldsFromObjectId(final Object o) {
-        this.id = ((StringId)o).getId();
+    public void pcCopyKeyFieldsFromObjectId(final Object objectId) {
+        this.id = ((StringId)objectId).getId();
     }
     
     /**
-     * o is cast to String and becomes the id of a StringId for this class; any other type throws
+     * key is cast to String and becomes the id of a StringId for this class; any other type throws
      * ClassCastException.
      */
-    public Object pcNewObjectIdInstance(final Object o) {
-        return new StringId((ClusterConfigElement.clusterConfigElementClass != null) ? ClusterConfigElement.clusterConfigElementClass : (ClusterConfigElement.clusterConfigElementClass = ClusterConfigElement.loadClass("com.netflix.genie.common.model.ClusterConfigElement")), (String)o);
+    public Object pcNewObjectIdInstance(final Object key) {
+        return new StringId(ClusterConfigElement.class, (String)key);
     }
     
     /**
@@ -1355,7 +1330,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      * set.
      */
     public Object pcNewObjectIdInstance() {
-        return new StringId((ClusterConfigElement.clusterConfigElementClass != null) ? ClusterConfigElement.clusterConfigElementClass : (ClusterConfigElement.clusterConfigElementClass = ClusterConfigElement.loadClass("com.netflix.genie.common.model.ClusterConfigElement")), this.id);
+        return new StringId(ClusterConfigElement.class, this.id);
     }
     
     /**
@@ -1384,7 +1359,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         }
         // Boolean and Long fields use settingObjectField. String fields use settingStringField, as
         // in pcSethadoopVersion.
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 0, (Object)clusterConfigElement.adHoc, (Object)adHoc, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 0, clusterConfigElement.adHoc, adHoc, OpenJPAStateManager.SET_USER);
     }
     
     private static final Boolean pcGetbonus(final ClusterConfigElement clusterConfigElement) {
@@ -1400,7 +1375,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.bonus = bonus;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 1, (Object)clusterConfigElement.bonus, (Object)bonus, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 1, clusterConfigElement.bonus, bonus, OpenJPAStateManager.SET_USER);
     }
     
     private static final Long pcGetcreateTime(final ClusterConfigElement clusterConfigElement) {
@@ -1416,7 +1391,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.createTime = createTime;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 2, (Object)clusterConfigElement.createTime, (Object)createTime, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 2, clusterConfigElement.createTime, createTime, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGethadoopVersion(final ClusterConfigElement clusterConfigElement) {
@@ -1427,12 +1402,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.hadoopVersion;
     }
     
-    private static final void pcSethadoopVersion(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSethadoopVersion(final ClusterConfigElement clusterConfigElement, final String hadoopVersion) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.hadoopVersion = s;
+            clusterConfigElement.hadoopVersion = hadoopVersion;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 3, clusterConfigElement.hadoopVersion, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 3, clusterConfigElement.hadoopVersion, hadoopVersion, OpenJPAStateManager.SET_USER);
     }
     
     private static final Boolean pcGethasStats(final ClusterConfigElement clusterConfigElement) {
@@ -1448,7 +1423,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.hasStats = hasStats;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 4, (Object)clusterConfigElement.hasStats, (Object)hasStats, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 4, clusterConfigElement.hasStats, hasStats, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetid(final ClusterConfigElement clusterConfigElement) {
@@ -1464,7 +1439,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.id = id;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 5, clusterConfigElement.id, id, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 5, clusterConfigElement.id, id, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetjobFlowId(final ClusterConfigElement clusterConfigElement) {
@@ -1475,12 +1450,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.jobFlowId;
     }
     
-    private static final void pcSetjobFlowId(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetjobFlowId(final ClusterConfigElement clusterConfigElement, final String jobFlowId) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.jobFlowId = s;
+            clusterConfigElement.jobFlowId = jobFlowId;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 6, clusterConfigElement.jobFlowId, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 6, clusterConfigElement.jobFlowId, jobFlowId, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetname(final ClusterConfigElement clusterConfigElement) {
@@ -1491,12 +1466,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.name;
     }
     
-    private static final void pcSetname(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetname(final ClusterConfigElement clusterConfigElement, final String name) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.name = s;
+            clusterConfigElement.name = name;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 7, clusterConfigElement.name, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 7, clusterConfigElement.name, name, OpenJPAStateManager.SET_USER);
     }
     
     private static final Boolean pcGetprod(final ClusterConfigElement clusterConfigElement) {
@@ -1512,7 +1487,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.prod = prod;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 8, (Object)clusterConfigElement.prod, (Object)prod, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 8, clusterConfigElement.prod, prod, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetprodHiveConfigId(final ClusterConfigElement clusterConfigElement) {
@@ -1523,12 +1498,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.prodHiveConfigId;
     }
     
-    private static final void pcSetprodHiveConfigId(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetprodHiveConfigId(final ClusterConfigElement clusterConfigElement, final String prodHiveConfigId) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.prodHiveConfigId = s;
+            clusterConfigElement.prodHiveConfigId = prodHiveConfigId;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 9, clusterConfigElement.prodHiveConfigId, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 9, clusterConfigElement.prodHiveConfigId, prodHiveConfigId, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetprodPigConfigId(final ClusterConfigElement clusterConfigElement) {
@@ -1539,12 +1514,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.prodPigConfigId;
     }
     
-    private static final void pcSetprodPigConfigId(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetprodPigConfigId(final ClusterConfigElement clusterConfigElement, final String prodPigConfigId) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.prodPigConfigId = s;
+            clusterConfigElement.prodPigConfigId = prodPigConfigId;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 10, clusterConfigElement.prodPigConfigId, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 10, clusterConfigElement.prodPigConfigId, prodPigConfigId, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGets3CoreSiteXml(final ClusterConfigElement clusterConfigElement) {
@@ -1555,12 +1530,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.s3CoreSiteXml;
     }
     
-    private static final void pcSets3CoreSiteXml(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSets3CoreSiteXml(final ClusterConfigElement clusterConfigElement, final String s3CoreSiteXml) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.s3CoreSiteXml = s;
+            clusterConfigElement.s3CoreSiteXml = s3CoreSiteXml;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 11, clusterConfigElement.s3CoreSiteXml, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 11, clusterConfigElement.s3CoreSiteXml, s3CoreSiteXml, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGets3HdfsSiteXml(final ClusterConfigElement clusterConfigElement) {
@@ -1571,12 +1546,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.s3HdfsSiteXml;
     }
     
-    private static final void pcSets3HdfsSiteXml(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSets3HdfsSiteXml(final ClusterConfigElement clusterConfigElement, final String s3HdfsSiteXml) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.s3HdfsSiteXml = s;
+            clusterConfigElement.s3HdfsSiteXml = s3HdfsSiteXml;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 12, clusterConfigElement.s3HdfsSiteXml, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 12, clusterConfigElement.s3HdfsSiteXml, s3HdfsSiteXml, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGets3MapredSiteXml(final ClusterConfigElement clusterConfigElement) {
@@ -1587,12 +1562,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.s3MapredSiteXml;
     }
     
-    private static final void pcSets3MapredSiteXml(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSets3MapredSiteXml(final ClusterConfigElement clusterConfigElement, final String s3MapredSiteXml) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.s3MapredSiteXml = s;
+            clusterConfigElement.s3MapredSiteXml = s3MapredSiteXml;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 13, clusterConfigElement.s3MapredSiteXml, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 13, clusterConfigElement.s3MapredSiteXml, s3MapredSiteXml, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGets3YarnSiteXml(final ClusterConfigElement clusterConfigElement) {
@@ -1603,12 +1578,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.s3YarnSiteXml;
     }
     
-    private static final void pcSets3YarnSiteXml(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSets3YarnSiteXml(final ClusterConfigElement clusterConfigElement, final String s3YarnSiteXml) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.s3YarnSiteXml = s;
+            clusterConfigElement.s3YarnSiteXml = s3YarnSiteXml;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 14, clusterConfigElement.s3YarnSiteXml, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 14, clusterConfigElement.s3YarnSiteXml, s3YarnSiteXml, OpenJPAStateManager.SET_USER);
     }
     
     private static final Boolean pcGetsla(final ClusterConfigElement clusterConfigElement) {
@@ -1624,7 +1599,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.sla = sla;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 15, (Object)clusterConfigElement.sla, (Object)sla, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 15, clusterConfigElement.sla, sla, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetstatus(final ClusterConfigElement clusterConfigElement) {
@@ -1635,12 +1610,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.status;
     }
     
-    private static final void pcSetstatus(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetstatus(final ClusterConfigElement clusterConfigElement, final String status) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.status = s;
+            clusterConfigElement.status = status;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 16, clusterConfigElement.status, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 16, clusterConfigElement.status, status, OpenJPAStateManager.SET_USER);
     }
     
     private static final Boolean pcGettest(final ClusterConfigElement clusterConfigElement) {
@@ -1656,7 +1631,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.test = test;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 17, (Object)clusterConfigElement.test, (Object)test, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 17, clusterConfigElement.test, test, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGettestHiveConfigId(final ClusterConfigElement clusterConfigElement) {
@@ -1667,12 +1642,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.testHiveConfigId;
     }
     
-    private static final void pcSettestHiveConfigId(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSettestHiveConfigId(final ClusterConfigElement clusterConfigElement, final String testHiveConfigId) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.testHiveConfigId = s;
+            clusterConfigElement.testHiveConfigId = testHiveConfigId;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 18, clusterConfigElement.testHiveConfigId, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 18, clusterConfigElement.testHiveConfigId, testHiveConfigId, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGettestPigConfigId(final ClusterConfigElement clusterConfigElement) {
@@ -1683,12 +1658,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.testPigConfigId;
     }
     
-    private static final void pcSettestPigConfigId(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSettestPigConfigId(final ClusterConfigElement clusterConfigElement, final String testPigConfigId) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.testPigConfigId = s;
+            clusterConfigElement.testPigConfigId = testPigConfigId;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 19, clusterConfigElement.testPigConfigId, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 19, clusterConfigElement.testPigConfigId, testPigConfigId, OpenJPAStateManager.SET_USER);
     }
     
     private static final Boolean pcGetunitTest(final ClusterConfigElement clusterConfigElement) {
@@ -1704,7 +1679,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.unitTest = unitTest;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 20, (Object)clusterConfigElement.unitTest, (Object)unitTest, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 20, clusterConfigElement.unitTest, unitTest, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetunitTestHiveConfigId(final ClusterConfigElement clusterConfigElement) {
@@ -1715,12 +1690,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.unitTestHiveConfigId;
     }
     
-    private static final void pcSetunitTestHiveConfigId(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetunitTestHiveConfigId(final ClusterConfigElement clusterConfigElement, final String unitTestHiveConfigId) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.unitTestHiveConfigId = s;
+            clusterConfigElement.unitTestHiveConfigId = unitTestHiveConfigId;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 21, clusterConfigElement.unitTestHiveConfigId, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 21, clusterConfigElement.unitTestHiveConfigId, unitTestHiveConfigId, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetunitTestPigConfigId(final ClusterConfigElement clusterConfigElement) {
@@ -1731,12 +1706,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.unitTestPigConfigId;
     }
     
-    private static final void pcSetunitTestPigConfigId(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetunitTestPigConfigId(final ClusterConfigElement clusterConfigElement, final String unitTestPigConfigId) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.unitTestPigConfigId = s;
+            clusterConfigElement.unitTestPigConfigId = unitTestPigConfigId;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 22, clusterConfigElement.unitTestPigConfigId, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 22, clusterConfigElement.unitTestPigConfigId, unitTestPigConfigId, OpenJPAStateManager.SET_USER);
     }
     
     private static final Long pcGetupdateTime(final ClusterConfigElement clusterConfigElement) {
@@ -1752,7 +1727,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
             clusterConfigElement.updateTime = updateTime;
             return;
         }
-        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 23, (Object)clusterConfigElement.updateTime, (Object)updateTime, 0);
+        clusterConfigElement.pcStateManager.settingObjectField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 23, clusterConfigElement.updateTime, updateTime, OpenJPAStateManager.SET_USER);
     }
     
     private static final String pcGetuser(final ClusterConfigElement clusterConfigElement) {
@@ -1763,12 +1738,12 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         return clusterConfigElement.user;
     }
     
-    private static final void pcSetuser(final ClusterConfigElement clusterConfigElement, final String s) {
+    private static final void pcSetuser(final ClusterConfigElement clusterConfigElement, final String user) {
         if (clusterConfigElement.pcStateManager == null) {
-            clusterConfigElement.user = s;
+            clusterConfigElement.user = user;
             return;
         }
-        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 24, clusterConfigElement.user, s, 0);
+        clusterConfigElement.pcStateManager.settingStringField(clusterConfigElement, ClusterConfigElement.pcInheritedFieldCount + 24, clusterConfigElement.user, user, OpenJPAStateManager.SET_USER);
     }
     
     /**
@@ -1819,7 +1794,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
         final boolean pcSerializing = this.pcSerializing();
         objectOutputStream.defaultWriteObject();
         if (pcSerializing) {
-            this.pcSetDetachedState((Object)null);
+            this.pcSetDetachedState(null);
         }
     }
     
@@ -1828,7 +1803,7 @@ public class ClusterConfigElement implements Serializable, PersistenceCapable {
      * attached after reading, so pcIsDetached returns null for this instance rather than TRUE.
      */
     private void readObject(final ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
-        this.pcSetDetachedState((Object)PersistenceCapable.DESERIALIZED);
+        this.pcSetDetachedState(PersistenceCapable.DESERIALIZED);
         objectInputStream.defaultReadObject();
     }
 }
